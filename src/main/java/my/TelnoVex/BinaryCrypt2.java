@@ -19,7 +19,7 @@ import javax.swing.JOptionPane;
  * read-only txtText4. Short input is shown as a single decimal number. Longer input is split into
  * fixed-width digit groups, and each group becomes one char.
  */
-public class BinaryCrypt2 extends javax.swing.JFrame {
+public class BinaryCrypt2 extends SetIcon {
 
     /**
      * Creates new form BinaryCrypt2
@@ -383,6 +383,11 @@ public class BinaryCrypt2 extends javax.swing.JFrame {
 
         mnuExit2.setAccelerator(javax.swing.KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_Q, java.awt.event.InputEvent.CTRL_MASK));
         mnuExit2.setText("Exit");
+        mnuExit2.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                mnuExit2ActionPerformed(evt);
+            }
+        });
         jMenu1.add(mnuExit2);
 
         jMenuBar1.add(jMenu1);
@@ -522,6 +527,11 @@ public class BinaryCrypt2 extends javax.swing.JFrame {
                 txtText4.setText("problem accessing file" + file.getAbsolutePath());
             }
         }
+    }
+
+    private void mnuExit2ActionPerformed(java.awt.event.ActionEvent evt) {
+        // Ends the program, as closing the frame does (EXIT_ON_CLOSE).
+        System.exit(0);
     }
 
     private void mnuCopy2ActionPerformed(java.awt.event.ActionEvent evt) {
