@@ -46,17 +46,10 @@ public class BinaryCrypt2Test {
     }
 
     private String convert(String box, String input) throws Exception {
-        select(box);
+        select(frame, box);
         setText(frame, "txtText3", input);
         click(frame, "btnConvert2");
         return text(frame, "txtText4");
-    }
-
-    private void select(String box) throws Exception {
-        JCheckBox chk = field(frame, box);
-        if (!chk.isSelected()) {
-            onEdt(chk::doClick);
-        }
     }
 
     @Test
@@ -107,7 +100,7 @@ public class BinaryCrypt2Test {
             {"chkHex2Txt", "FFFFFFFF"}, {"chkDec2Txt", "0721x5"},
             {"chkTrn2Txt", "22222222222222222222"}, {"chkB21toTxt", ""}};
         for (String[] c : cases) {
-            select(c[0]);
+            select(frame, c[0]);
             setText(frame, "txtText3", c[1]);
             setText(frame, "txtText4", "before");
             clickLater(frame, "btnConvert2");

@@ -10,6 +10,8 @@ import org.junit.Test;
 
 public class BinaryCryptTest {
 
+    private static final String[] MODES = {"chkTxt2Bin", "chkTxt2Oct", "chkTxt2Dec", "chkTxt2Hex"};
+
     private BinaryCrypt2 main;
     private BinaryCrypt window;
 
@@ -31,7 +33,7 @@ public class BinaryCryptTest {
         setText(window, "txtText1", "in");
         setText(window, "txtText2", "out");
         click(window, box);
-        for (String other : new String[] {"chkTxt2Bin", "chkTxt2Oct", "chkTxt2Dec", "chkTxt2Hex"}) {
+        for (String other : MODES) {
             assertEquals(other, other.equals(box), ((JCheckBox) field(window, other)).isSelected());
         }
         assertEquals("", text(window, "txtText1"));
@@ -74,14 +76,10 @@ public class BinaryCryptTest {
         String[][] pairs = {{"chkTxt2Bin", "chkBin2Txt"}, {"chkTxt2Oct", "chkOct2Txt"},
             {"chkTxt2Dec", "chkDec2Txt"}, {"chkTxt2Hex", "chkHex2Txt"}};
         for (String[] pair : pairs) {
-            if (!((JCheckBox) field(window, pair[0])).isSelected()) {
-                click(window, pair[0]);
-            }
+            select(window, pair[0]);
             setText(window, "txtText1", "Hello");
             click(window, "btnConvert");
-            if (!((JCheckBox) field(main, pair[1])).isSelected()) {
-                click(main, pair[1]);
-            }
+            select(main, pair[1]);
             setText(main, "txtText3", text(window, "txtText2"));
             click(main, "btnConvert2");
             assertEquals(pair[1], "Hello", text(main, "txtText4"));
@@ -90,10 +88,8 @@ public class BinaryCryptTest {
 
     @Test
     public void aCharTooLargeForItsGroupShowsTheErrorAndWritesNothing() throws Exception {
-        for (String box : new String[] {"chkTxt2Bin", "chkTxt2Oct", "chkTxt2Dec", "chkTxt2Hex"}) {
-            if (!((JCheckBox) field(window, box)).isSelected()) {
-                click(window, box);
-            }
+        for (String box : MODES) {
+            select(window, box);
             setText(window, "txtText1", "H\u20ac");
             clickLater(window, "btnConvert");
             assertEquals(box, "Invalid Input!", answerMessage());

@@ -6,6 +6,7 @@ import java.lang.reflect.Field;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 import javax.swing.AbstractButton;
+import javax.swing.JCheckBox;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.JTextArea;
@@ -67,6 +68,13 @@ final class Gui {
     static void click(Object owner, String name) throws Exception {
         AbstractButton b = field(owner, name);
         onEdt(b::doClick);
+    }
+
+    /** Clicks the named mode box unless it is already selected, since a click on it would clear it. */
+    static void select(Object owner, String box) throws Exception {
+        if (!((JCheckBox) field(owner, box)).isSelected()) {
+            click(owner, box);
+        }
     }
 
     /** Clicks without waiting, for a click that opens a modal dialog. */
