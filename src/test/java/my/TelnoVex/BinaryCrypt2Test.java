@@ -23,12 +23,11 @@ import org.junit.rules.TemporaryFolder;
 
 public class BinaryCrypt2Test {
 
-    /** Every mode box with the base it reads. */
+    /** Every mode box, in the order of the base it reads: BOXES[i] reads base i + 2. */
     private static final String[] BOXES = {"chkBin2Txt", "chkTrn2Txt", "chkQua2Txt", "chkQuin2Txt",
         "chkSen2Txt", "chkSept2Txt", "chkOct2Txt", "chkNon2Txt", "chkDec2Txt", "chkUnd2Txt",
         "chkDuo2Txt", "chkTri2Txt", "chkTetra2Txt", "chkPent2Txt", "chkHex2Txt", "chkB17toTxt",
         "chkOcto2Txt", "chkB19toTxt", "chkVig2Txt", "chkB21toTxt"};
-    private static final int[] BASES = {2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21};
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
@@ -65,7 +64,7 @@ public class BinaryCrypt2Test {
     @Test
     public void eachBoxReadsItsBaseAsOneNumberOrAsGroups() throws Exception {
         for (int i = 0; i < BOXES.length; i++) {
-            int base = BASES[i];
+            int base = i + 2;
             if (base == 2 || base == 8 || base == 10 || base == 16) {
                 continue;
             }
