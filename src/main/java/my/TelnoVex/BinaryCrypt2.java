@@ -516,8 +516,11 @@ public class BinaryCrypt2 extends SetIcon {
             try {
                 // ".txt" is always appended to the chosen name. For example, "notes" becomes
                 // "notes.txt", and "notes.txt" becomes "notes.txt.txt".
-                txtText4.write(new FileWriter(file.getAbsolutePath() + ".txt"));
-                // Both areas are cleared only after write returns without an IOException.
+                try (FileWriter writer = new FileWriter(file.getAbsolutePath() + ".txt")) {
+                    txtText4.write(writer);
+                }
+                // Both areas are cleared only after the file is written and closed without an
+                // IOException.
                 txtText4.setText("");
                 txtText3.setText("");
                 JOptionPane.showMessageDialog(null, "File saved successfully.", "Success", JOptionPane.PLAIN_MESSAGE);
@@ -1188,10 +1191,10 @@ public class BinaryCrypt2 extends SetIcon {
             txtText3.setText("File access cancelled by user.");
         } else {
             File file = new File(result + FiLE);
-            try {
+            try (FileReader reader = new FileReader(file.getAbsolutePath())) {
                 // read with a null description replaces the whole input document with the file
                 // contents.
-                txtText3.read(new FileReader(file.getAbsolutePath()), null);
+                txtText3.read(reader, null);
             } catch (IOException e) {
                 // The error text likewise replaces the input, and Convert would treat it as input.
                 txtText3.setText("problem accessing file" + file.getAbsolutePath());

@@ -9,7 +9,11 @@ import java.awt.datatransfer.StringSelection;
 import java.awt.event.MouseEvent;
 import java.awt.event.WindowEvent;
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import javax.swing.JCheckBox;
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
@@ -42,6 +46,24 @@ public class BinaryCrypt2Test {
     @After
     public void tearDown() throws Exception {
         closeAll();
+    }
+
+    /** True while this JVM holds the file open, as /proc/self/fd lists it (Linux; elsewhere false). */
+    private static boolean isOpen(File file) throws Exception {
+        if (!Files.isDirectory(Paths.get("/proc/self/fd"))) {
+            return false;
+        }
+        try (DirectoryStream<Path> fds = Files.newDirectoryStream(Paths.get("/proc/self/fd"))) {
+            for (Path fd : fds) {
+                try {
+                    if (Files.readSymbolicLink(fd).toString().equals(file.getCanonicalPath())) {
+                        return true;
+                    }
+                } catch (IOException closedMeanwhile) {
+                }
+            }
+        }
+        return false;
     }
 
     private String convert(String box, String input) throws Exception {
@@ -135,6 +157,7 @@ public class BinaryCrypt2Test {
         chooseFile(tmp.getRoot() + File.separator, "notes");
         assertEquals("File saved successfully.", answerMessage());
         assertEquals("Hi", new String(Files.readAllBytes(new File(tmp.getRoot(), "notes.txt").toPath()), "UTF-8"));
+        assertFalse("notes.txt left open", isOpen(new File(tmp.getRoot(), "notes.txt")));
         assertEquals("", text(frame, "txtText3"));
         assertEquals("", text(frame, "txtText4"));
 
@@ -152,6 +175,7 @@ public class BinaryCrypt2Test {
         chooseFile(tmp.getRoot() + File.separator, "in.txt");
         onEdt(() -> { });
         assertEquals("0100100001101001", text(frame, "txtText3"));
+        assertFalse("in.txt left open", isOpen(new File(tmp.getRoot(), "in.txt")));
 
         clickLater(frame, "mnuOpen2");
         chooseFile(null, null);
