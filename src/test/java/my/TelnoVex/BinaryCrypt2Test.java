@@ -50,13 +50,15 @@ public class BinaryCrypt2Test {
 
     /** True while this JVM holds the file open, as /proc/self/fd lists it (Linux; elsewhere false). */
     private static boolean isOpen(File file) throws Exception {
-        if (!Files.isDirectory(Paths.get("/proc/self/fd"))) {
+        Path fdDir = Paths.get("/proc/self/fd");
+        if (!Files.isDirectory(fdDir)) {
             return false;
         }
-        try (DirectoryStream<Path> fds = Files.newDirectoryStream(Paths.get("/proc/self/fd"))) {
+        String path = file.getCanonicalPath();
+        try (DirectoryStream<Path> fds = Files.newDirectoryStream(fdDir)) {
             for (Path fd : fds) {
                 try {
-                    if (Files.readSymbolicLink(fd).toString().equals(file.getCanonicalPath())) {
+                    if (Files.readSymbolicLink(fd).toString().equals(path)) {
                         return true;
                     }
                 } catch (IOException closedMeanwhile) {
