@@ -505,14 +505,14 @@ public class BinaryCrypt2 extends SetIcon {
         // cancels; the getters below then read that choice.
         chooser.setVisible(true);
 
-        String result = chooser.getDirectory();
-        String FiLE = chooser.getFile();
+        String directory = chooser.getDirectory();
+        String fileName = chooser.getFile();
 
         // A null directory means the dialog was cancelled, and nothing is written.
-        if (result == null) {
+        if (directory == null) {
             JOptionPane.showMessageDialog(null, "File access cancelled.", "Canceled", JOptionPane.PLAIN_MESSAGE);
         } else {
-            File file = new File(result + FiLE);
+            File file = new File(directory + fileName);
             try {
                 // ".txt" is always appended to the chosen name. For example, "notes" becomes
                 // "notes.txt", and "notes.txt" becomes "notes.txt.txt".
@@ -1182,15 +1182,15 @@ public class BinaryCrypt2 extends SetIcon {
         chooser.setDirectory("/Users/home");
         chooser.setVisible(true);
 
-        String result = chooser.getDirectory();
-        String FiLE = chooser.getFile();
+        String directory = chooser.getDirectory();
+        String fileName = chooser.getFile();
 
         // A null directory means the dialog was cancelled. The notice is written into the input
         // area and replaces whatever was there.
-        if (result == null) {
+        if (directory == null) {
             txtText3.setText("File access cancelled by user.");
         } else {
-            File file = new File(result + FiLE);
+            File file = new File(directory + fileName);
             try (FileReader reader = new FileReader(file.getAbsolutePath())) {
                 // read with a null description replaces the whole input document with the file
                 // contents.
