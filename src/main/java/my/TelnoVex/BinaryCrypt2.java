@@ -676,13 +676,12 @@ public class BinaryCrypt2 extends SetIcon {
                     int decimalValue = Integer.parseInt(c, 2);
                     txtText4.setText(Integer.toString(decimalValue));
                 } else {
-                    String Bin = c;
                     String result = "";
                     // The length must be a multiple of 8: a short last group makes substring
                     // throw, and the catch shows the error dialog. Each group is 0 to 255;
                     // "0100100001101001" gives 72 and 105, i.e. "Hi".
-                    for (int i = 0; i < Bin.length(); i = i + 8) {
-                        result += (char) Integer.parseInt(Bin.substring(i, i + 8), 2);
+                    for (int i = 0; i < c.length(); i = i + 8) {
+                        result += (char) Integer.parseInt(c.substring(i, i + 8), 2);
                     }
                     txtText4.setText(result);
                 }
@@ -700,13 +699,12 @@ public class BinaryCrypt2 extends SetIcon {
                     int i = Integer.parseInt(str, 16);
                     txtText4.setText("" + i);
                 } else {
-                    String Hex = str;
                     StringBuilder strBuild = new StringBuilder();
                     // Stopping before length - 1 drops an odd final digit instead of throwing. For
                     // example, "48656" decodes only "48" and "65" to "He", and the last '6' is
                     // ignored.
-                    for (int i = 0; i < Hex.length() - 1; i = i + 2) {
-                        String output = Hex.substring(i, (i + 2));
+                    for (int i = 0; i < str.length() - 1; i = i + 2) {
+                        String output = str.substring(i, (i + 2));
                         int decimal = Integer.parseInt(output, 16);
                         strBuild.append((char) decimal);
                     }
@@ -726,12 +724,11 @@ public class BinaryCrypt2 extends SetIcon {
                     txtText4.setText("" + i);
 
                 } else {
-                    String Oct = oct;
                     StringBuilder strBuild = new StringBuilder();
                     // The length must be a multiple of 3, or the last substring throws into the
                     // error dialog. "110151" gives 72 and 105, i.e. "Hi".
-                    for (int i = 0; i < Oct.length(); i = i + 3) {
-                        String output = Oct.substring(i, (i + 3));
+                    for (int i = 0; i < oct.length(); i = i + 3) {
+                        String output = oct.substring(i, (i + 3));
                         int num = Integer.parseInt(output, 8);
                         strBuild.append((char) num);
                     }
@@ -785,13 +782,12 @@ public class BinaryCrypt2 extends SetIcon {
                     int i = Integer.parseInt(trn, 3);
                     txtText4.setText("" + i);
                 } else {
-                    String Trn = trn;
                     StringBuilder strBuild = new StringBuilder();
                     // Each char comes from exactly three digits, so the length must be a multiple
                     // of 3 or substring throws into the catch. Three ternary digits reach at most
                     // 26 ("222"), so every char produced here is a control character.
-                    for (int i = 0; i < Trn.length(); i = i + 3) {
-                        String output = Trn.substring(i, (i + 3));
+                    for (int i = 0; i < trn.length(); i = i + 3) {
+                        String output = trn.substring(i, (i + 3));
                         int num = Integer.parseInt(output, 3);
                         strBuild.append((char) num);
                     }
@@ -811,12 +807,11 @@ public class BinaryCrypt2 extends SetIcon {
                     int i = Integer.parseInt(qua, 4);
                     txtText4.setText("" + i);
                 } else {
-                    String Qua = qua;
                     StringBuilder strBuild = new StringBuilder();
                     // Three quaternary digits give at most 63 ("333"). The length must be a
                     // multiple of 3.
-                    for (int i = 0; i < Qua.length(); i = i + 3) {
-                        String output = Qua.substring(i, (i + 3));
+                    for (int i = 0; i < qua.length(); i = i + 3) {
+                        String output = qua.substring(i, (i + 3));
                         int num = Integer.parseInt(output, 4);
                         strBuild.append((char) num);
                     }
@@ -836,11 +831,10 @@ public class BinaryCrypt2 extends SetIcon {
                     int i = Integer.parseInt(quin, 5);
                     txtText4.setText("" + i);
                 } else {
-                    String Quin = quin;
                     StringBuilder strBuild = new StringBuilder();
                     // Three quinary digits give at most 124. The length must be a multiple of 3.
-                    for (int i = 0; i < Quin.length(); i = i + 3) {
-                        String output = Quin.substring(i, (i + 3));
+                    for (int i = 0; i < quin.length(); i = i + 3) {
+                        String output = quin.substring(i, (i + 3));
                         int num = Integer.parseInt(output, 5);
                         strBuild.append((char) num);
                     }
@@ -860,11 +854,10 @@ public class BinaryCrypt2 extends SetIcon {
                     int i = Integer.parseInt(sen, 6);
                     txtText4.setText("" + i);
                 } else {
-                    String Sen = sen;
                     StringBuilder strBuild = new StringBuilder();
                     // Three senary digits give at most 215. The length must be a multiple of 3.
-                    for (int i = 0; i < Sen.length(); i = i + 3) {
-                        String output = Sen.substring(i, (i + 3));
+                    for (int i = 0; i < sen.length(); i = i + 3) {
+                        String output = sen.substring(i, (i + 3));
                         int num = Integer.parseInt(output, 6);
                         strBuild.append((char) num);
                     }
@@ -884,11 +877,10 @@ public class BinaryCrypt2 extends SetIcon {
                     int i = Integer.parseInt(sept, 7);
                     txtText4.setText("" + i);
                 } else {
-                    String Sept = sept;
                     StringBuilder strBuild = new StringBuilder();
                     // Three septenary digits give at most 342. The length must be a multiple of 3.
-                    for (int i = 0; i < Sept.length(); i = i + 3) {
-                        String output = Sept.substring(i, (i + 3));
+                    for (int i = 0; i < sept.length(); i = i + 3) {
+                        String output = sept.substring(i, (i + 3));
                         int num = Integer.parseInt(output, 7);
                         strBuild.append((char) num);
                     }
@@ -908,11 +900,10 @@ public class BinaryCrypt2 extends SetIcon {
                     int i = Integer.parseInt(non, 9);
                     txtText4.setText("" + i);
                 } else {
-                    String Non = non;
                     StringBuilder strBuild = new StringBuilder();
                     // Three nonary digits give at most 728. The length must be a multiple of 3.
-                    for (int i = 0; i < Non.length(); i = i + 3) {
-                        String output = Non.substring(i, (i + 3));
+                    for (int i = 0; i < non.length(); i = i + 3) {
+                        String output = non.substring(i, (i + 3));
                         int num = Integer.parseInt(output, 9);
                         strBuild.append((char) num);
                     }
@@ -933,12 +924,11 @@ public class BinaryCrypt2 extends SetIcon {
                     int i = Integer.parseInt(und, 11);
                     txtText4.setText("" + i);
                 } else {
-                    String Und = und;
                     StringBuilder strBuild = new StringBuilder();
                     // Three undecimal digits give at most 1330. The length must be a multiple of
                     // 3.
-                    for (int i = 0; i < Und.length(); i = i + 3) {
-                        String output = Und.substring(i, (i + 3));
+                    for (int i = 0; i < und.length(); i = i + 3) {
+                        String output = und.substring(i, (i + 3));
                         int num = Integer.parseInt(output, 11);
                         strBuild.append((char) num);
                     }
@@ -958,12 +948,11 @@ public class BinaryCrypt2 extends SetIcon {
                     int i = Integer.parseInt(duo, 12);
                     txtText4.setText("" + i);
                 } else {
-                    String Duo = duo;
                     StringBuilder strBuild = new StringBuilder();
                     // Three duodecimal digits give at most 1727. The length must be a multiple of
                     // 3.
-                    for (int i = 0; i < Duo.length(); i = i + 3) {
-                        String output = Duo.substring(i, (i + 3));
+                    for (int i = 0; i < duo.length(); i = i + 3) {
+                        String output = duo.substring(i, (i + 3));
                         int num = Integer.parseInt(output, 12);
                         strBuild.append((char) num);
                     }
@@ -983,12 +972,11 @@ public class BinaryCrypt2 extends SetIcon {
                     int i = Integer.parseInt(tri, 13);
                     txtText4.setText("" + i);
                 } else {
-                    String Tri = tri;
                     StringBuilder strBuild = new StringBuilder();
                     // Three tridecimal digits give at most 2196. The length must be a multiple of
                     // 3.
-                    for (int i = 0; i < Tri.length(); i = i + 3) {
-                        String output = Tri.substring(i, (i + 3));
+                    for (int i = 0; i < tri.length(); i = i + 3) {
+                        String output = tri.substring(i, (i + 3));
                         int num = Integer.parseInt(output, 13);
                         strBuild.append((char) num);
                     }
@@ -1008,12 +996,11 @@ public class BinaryCrypt2 extends SetIcon {
                     int i = Integer.parseInt(tetra, 14);
                     txtText4.setText("" + i);
                 } else {
-                    String Tetra = tetra;
                     StringBuilder strBuild = new StringBuilder();
                     // Three tetradecimal digits give at most 2743. The length must be a multiple
                     // of 3.
-                    for (int i = 0; i < Tetra.length(); i = i + 3) {
-                        String output = Tetra.substring(i, (i + 3));
+                    for (int i = 0; i < tetra.length(); i = i + 3) {
+                        String output = tetra.substring(i, (i + 3));
                         int num = Integer.parseInt(output, 14);
                         strBuild.append((char) num);
                     }
@@ -1033,12 +1020,11 @@ public class BinaryCrypt2 extends SetIcon {
                     int i = Integer.parseInt(pent, 15);
                     txtText4.setText("" + i);
                 } else {
-                    String Pent = pent;
                     StringBuilder strBuild = new StringBuilder();
                     // Three pentadecimal digits give at most 3374. The length must be a multiple
                     // of 3.
-                    for (int i = 0; i < Pent.length(); i = i + 3) {
-                        String output = Pent.substring(i, (i + 3));
+                    for (int i = 0; i < pent.length(); i = i + 3) {
+                        String output = pent.substring(i, (i + 3));
                         int num = Integer.parseInt(output, 15);
                         strBuild.append((char) num);
                     }
@@ -1058,11 +1044,10 @@ public class BinaryCrypt2 extends SetIcon {
                     int i = Integer.parseInt(b17, 17);
                     txtText4.setText("" + i);
                 } else {
-                    String B17 = b17;
                     StringBuilder strBuild = new StringBuilder();
                     // Three base-17 digits give at most 4912. The length must be a multiple of 3.
-                    for (int i = 0; i < B17.length(); i = i + 3) {
-                        String output = B17.substring(i, (i + 3));
+                    for (int i = 0; i < b17.length(); i = i + 3) {
+                        String output = b17.substring(i, (i + 3));
                         int num = Integer.parseInt(output, 17);
                         strBuild.append((char) num);
                     }
@@ -1082,11 +1067,10 @@ public class BinaryCrypt2 extends SetIcon {
                     int i = Integer.parseInt(octo, 18);
                     txtText4.setText("" + i);
                 } else {
-                    String Octo = octo;
                     StringBuilder strBuild = new StringBuilder();
                     // Three base-18 digits give at most 5831. The length must be a multiple of 3.
-                    for (int i = 0; i < Octo.length(); i = i + 3) {
-                        String output = Octo.substring(i, (i + 3));
+                    for (int i = 0; i < octo.length(); i = i + 3) {
+                        String output = octo.substring(i, (i + 3));
                         int num = Integer.parseInt(output, 18);
                         strBuild.append((char) num);
                     }
@@ -1106,11 +1090,10 @@ public class BinaryCrypt2 extends SetIcon {
                     int i = Integer.parseInt(b19, 19);
                     txtText4.setText("" + i);
                 } else {
-                    String B19 = b19;
                     StringBuilder strBuild = new StringBuilder();
                     // Three base-19 digits give at most 6858. The length must be a multiple of 3.
-                    for (int i = 0; i < B19.length(); i = i + 3) {
-                        String output = B19.substring(i, (i + 3));
+                    for (int i = 0; i < b19.length(); i = i + 3) {
+                        String output = b19.substring(i, (i + 3));
                         int num = Integer.parseInt(output, 19);
                         strBuild.append((char) num);
                     }
@@ -1130,12 +1113,11 @@ public class BinaryCrypt2 extends SetIcon {
                     int i = Integer.parseInt(vig, 20);
                     txtText4.setText("" + i);
                 } else {
-                    String Vig = vig;
                     StringBuilder strBuild = new StringBuilder();
                     // Three vigesimal digits give at most 7999. The length must be a multiple of
                     // 3.
-                    for (int i = 0; i < Vig.length(); i = i + 3) {
-                        String output = Vig.substring(i, (i + 3));
+                    for (int i = 0; i < vig.length(); i = i + 3) {
+                        String output = vig.substring(i, (i + 3));
                         int num = Integer.parseInt(output, 20);
                         strBuild.append((char) num);
                     }
@@ -1155,11 +1137,10 @@ public class BinaryCrypt2 extends SetIcon {
                     int i = Integer.parseInt(b21, 21);
                     txtText4.setText("" + i);
                 } else {
-                    String B21 = b21;
                     StringBuilder strBuild = new StringBuilder();
                     // Three base-21 digits give at most 9260. The length must be a multiple of 3.
-                    for (int i = 0; i < B21.length(); i = i + 3) {
-                        String output = B21.substring(i, (i + 3));
+                    for (int i = 0; i < b21.length(); i = i + 3) {
+                        String output = b21.substring(i, (i + 3));
                         int num = Integer.parseInt(output, 21);
                         strBuild.append((char) num);
                     }
