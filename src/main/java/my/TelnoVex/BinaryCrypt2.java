@@ -762,7 +762,7 @@ public class BinaryCrypt2 extends SetIcon {
                         // The group value is cast straight to a char with no offset. A group
                         // holding a non-digit has already thrown in parseInt and reached the error
                         // dialog.
-                        strBuild.append(Character.toString((char) (chr - (0))));
+                        strBuild.append((char) chr);
                     }
                     txtText4.setText(strBuild.toString());
                 }
