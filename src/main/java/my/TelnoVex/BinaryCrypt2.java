@@ -666,22 +666,22 @@ public class BinaryCrypt2 extends SetIcon {
         if (chkBin2Txt.isSelected()) {
 
             try {
-                String c = txtText3.getText();
+                String bin = txtText3.getText();
 
                 // Up to 15 characters are read as one binary number, at most 32767, so this path
                 // can't overflow. Longer input is split into 8-bit groups, one char each. Empty
                 // input reaches parseInt and shows the error dialog. A leading '-' or '+' is
                 // accepted, so "-101" prints -5.
-                if (c.length() <= 15) {
-                    int decimalValue = Integer.parseInt(c, 2);
+                if (bin.length() <= 15) {
+                    int decimalValue = Integer.parseInt(bin, 2);
                     txtText4.setText(Integer.toString(decimalValue));
                 } else {
                     String result = "";
                     // The length must be a multiple of 8: a short last group makes substring
                     // throw, and the catch shows the error dialog. Each group is 0 to 255;
                     // "0100100001101001" gives 72 and 105, i.e. "Hi".
-                    for (int i = 0; i < c.length(); i = i + 8) {
-                        result += (char) Integer.parseInt(c.substring(i, i + 8), 2);
+                    for (int i = 0; i < bin.length(); i = i + 8) {
+                        result += (char) Integer.parseInt(bin.substring(i, i + 8), 2);
                     }
                     txtText4.setText(result);
                 }
@@ -690,21 +690,21 @@ public class BinaryCrypt2 extends SetIcon {
             }
         } else if (chkHex2Txt.isSelected()) {
             try {
-                String str = txtText3.getText();
+                String hex = txtText3.getText();
 
                 // Eight hex digits still take the single-number path, but values above 7FFFFFFF
                 // overflow int and throw. So "FFFFFFFF" shows the error dialog instead of a
                 // number, while "7FFFFFFF" prints 2147483647.
-                if (str.length() <= 8) {
-                    int i = Integer.parseInt(str, 16);
+                if (hex.length() <= 8) {
+                    int i = Integer.parseInt(hex, 16);
                     txtText4.setText("" + i);
                 } else {
                     StringBuilder strBuild = new StringBuilder();
                     // Stopping before length - 1 drops an odd final digit instead of throwing. For
                     // example, "48656" decodes only "48" and "65" to "He", and the last '6' is
                     // ignored.
-                    for (int i = 0; i < str.length() - 1; i = i + 2) {
-                        String output = str.substring(i, (i + 2));
+                    for (int i = 0; i < hex.length() - 1; i = i + 2) {
+                        String output = hex.substring(i, (i + 2));
                         int decimal = Integer.parseInt(output, 16);
                         strBuild.append((char) decimal);
                     }
