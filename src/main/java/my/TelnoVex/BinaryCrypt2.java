@@ -738,14 +738,14 @@ public class BinaryCrypt2 extends SetIcon {
                 JOptionPane.showMessageDialog(null, "Invalid Input!", "Conversion Error", JOptionPane.ERROR_MESSAGE);
             }
         } else if (chkDec2Txt.isSelected()) {
-            String Dec = txtText3.getText();
+            String dec = txtText3.getText();
 
             try {
 
                 // Under six characters the input is copied to the output with no parsing at all.
                 // Letters, symbols or an empty field are echoed back without an error.
-                if (Dec.length() < 6) {
-                    txtText4.setText(Dec);
+                if (dec.length() < 6) {
+                    txtText4.setText(dec);
                 } else {
                     StringBuilder strBuild = new StringBuilder();
                     // The start index makes the first group absorb the leftover digits so the rest
@@ -753,12 +753,12 @@ public class BinaryCrypt2 extends SetIcon {
                     // (1 - 3) % 3 = -2 and the chunks are substring(0,1), (1,4), (4,7). For length
                     // 8 it starts at -1, giving a two-digit first chunk. For a multiple of 3 it
                     // starts at 0.
-                    for (int x = (((Dec.length() % 3) - 3) % 3); x < Dec.length(); x += 3) {
+                    for (int x = (((dec.length() % 3) - 3) % 3); x < dec.length(); x += 3) {
                         // Math.max clamps the negative start of the short first group to 0, while
                         // x + 3 still marks where that group ends. Each group is read in base 10,
                         // so codes above 999 can't be written. For example, "072101" gives 72 and
                         // 101, i.e. "He".
-                        int chr = Integer.parseInt(Dec.substring(Math.max(x, 0), x + 3));
+                        int chr = Integer.parseInt(dec.substring(Math.max(x, 0), x + 3));
                         // The group value is cast straight to a char with no offset. A group
                         // holding a non-digit has already thrown in parseInt and reached the error
                         // dialog.
